@@ -1,0 +1,7 @@
+package net.mcreator.dspmatrices.item;
+
+import net.minecraft.item.Item;
+
+public class ItemEMMatrix {
+	public static Item block = new Item();
+}
