@@ -26,7 +26,7 @@ public class TabDSPMatrices extends ElementsDSPMatrices.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack of one EM Matrix; ItemEMMatrix.block must be set before the tab is
 				// drawn.
-				return new ItemStack(ItemEMMatrix.block, (int) (1));
+				return new ItemStack(ItemEMMatrix.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
